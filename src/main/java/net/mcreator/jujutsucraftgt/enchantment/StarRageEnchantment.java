@@ -1,0 +1,19 @@
+package net.mcreator.jujutsucraftgt.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Very rare weapon enchantment, same shape as the other copy enchantments.
+ */
+public class StarRageEnchantment extends Enchantment {
+	public StarRageEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.VERY_RARE, EnchantmentCategory.WEAPON, slots);
+	}
+
+	@Override
+	public boolean m_6589_() {
+		return true;
+	}
+}
