@@ -2,6 +2,7 @@ package net.mcreator.jujutsucraftgt.init;
 
 import net.mcreator.jujutsucraftgt.item.BloodBagItem;
 import net.mcreator.jujutsucraftgt.item.DomainAmplificationMasteryItem;
+import net.mcreator.jujutsucraftgt.item.OkkotsubladeItem;
 import net.mcreator.jujutsucraftgt.item.TeamItemItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -21,4 +22,5 @@ public class JujutsuCraftGtModItems {
 	public static final RegistryObject<Item> BLOOD_BAG = REGISTRY.register("blood_bag", () -> new BloodBagItem());
 	public static final RegistryObject<Item> DOMAIN_AMPLIFICATION_MASTERY = REGISTRY.register("domain_amplification_mastery", () -> new DomainAmplificationMasteryItem());
 	public static final RegistryObject<Item> TEAM_ITEM = REGISTRY.register("team_item", () -> new TeamItemItem());
+	public static final RegistryObject<Item> OKKOTSUBLADE = REGISTRY.register("okkotsublade", () -> new OkkotsubladeItem());
 }

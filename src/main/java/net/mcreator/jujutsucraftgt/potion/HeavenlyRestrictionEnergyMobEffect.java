@@ -1,12 +1,14 @@
 package net.mcreator.jujutsucraftgt.potion;
 
+import net.mcreator.jujutsucraftgt.procedures.HeavenlyRestrictionEnergyEffectStartedappliedProcedure;
 import net.mcreator.jujutsucraftgt.procedures.HeavenlyRestrictionEnergyOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Neutral effect driven wholly by the tick procedure; the amplifier is ignored.
+ * Neutral effect driven by its start and tick procedures; the amplifier is ignored.
  */
 public class HeavenlyRestrictionEnergyMobEffect extends MobEffect {
 	public HeavenlyRestrictionEnergyMobEffect() {
@@ -16,6 +18,11 @@ public class HeavenlyRestrictionEnergyMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.jujutsu_craft_gt.heavenly_restriction_energy";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		HeavenlyRestrictionEnergyEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,0 +1,18 @@
+package net.mcreator.jujutsucraftgt.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * A timer that other code checks; it has no tick procedure.
+ */
+public class RedCooldownMobEffect extends MobEffect {
+	public RedCooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.jujutsu_craft_gt.red_cooldown";
+	}
+}
