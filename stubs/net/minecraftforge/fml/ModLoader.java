@@ -1,7 +1,9 @@
 // Stand-in for Forge's mod loading: finds the mod, registers its event subscribers, constructs it and fires the start-up events in Forge's order.
 package net.minecraftforge.fml;
 
+import java.io.IOException;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -73,7 +75,7 @@ public final class ModLoader {
 				TAB_CONTENTS.put(tab, event.items);
 			}
 			root = top;
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}
 	}

@@ -5,14 +5,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
 	}
 
+	/** The vanilla effects here carry no registry name; the mod's effects give their own key. */
 	public String m_19481_() {
-		return "effect." + category.name().toLowerCase();
+		return "effect";
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
