@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's KeyMapping: a named key with its default key code, down-state and pending clicks.
+// Stand-in for Minecraft's KeyMapping: a named key with its default key code, down-state and pending clicks; the category is not kept.
 package net.minecraft.client;
 
 public class KeyMapping {
 	public final String name;
 	public final int defaultKey;
-	public final String category;
 	private boolean down;
 	private int clicks;
 
 	public KeyMapping(String name, int defaultKey, String category) {
 		this.name = name;
 		this.defaultKey = defaultKey;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean down) {

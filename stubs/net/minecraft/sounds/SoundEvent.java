@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's SoundEvent: a sound id; nothing is played.
+// Stand-in for Minecraft's SoundEvent: a registered sound; nothing is played, so its id is not kept.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	public final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
+		return new SoundEvent();
 	}
 }

@@ -4,11 +4,9 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	public final ClientLevel level;
 	public final double x, y, z, xd, yd, zd;
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;

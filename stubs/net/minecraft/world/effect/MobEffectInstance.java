@@ -7,7 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	public boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -21,7 +20,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.visible = visible;
 	}
 
 	public MobEffect getEffect() {
@@ -43,7 +41,6 @@ public class MobEffectInstance {
 			return false;
 		amplifier = other.amplifier;
 		duration = other.duration;
-		visible = other.visible;
 		return true;
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	public final ItemStack stack;
 	public int pickUpDelay;
-	public boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(level, "Item");
@@ -22,7 +21,7 @@ public class ItemEntity extends Entity {
 		pickUpDelay = delay;
 	}
 
+	/** Nothing despawns here, so every item already lives without limit. */
 	public void m_149678_() {
-		unlimitedLifetime = true;
 	}
 }
