@@ -132,6 +132,15 @@ class EffectsTest {
 	}
 
 	@Test
+	void overtimeCalledAgainEarlyEndsWithoutEnhancing() {
+		OverTimeProcedureInitProcedure.execute(world.level, world.player);
+		world.tick(6599);
+		OverTimeProcedureInitProcedure.execute(world.level, world.player);
+		assertFalse(world.player.m_21023_(JujutsuCraftGtModMobEffects.OVERTIME.get()));
+		assertFalse(world.player.m_21023_(JujutsuCraftGtModMobEffects.OVERTIME_ENHANCED.get()));
+	}
+
+	@Test
 	void positiveElectricChargesThunderUpToTwelve() {
 		world.give(JujutsuCraftGtModMobEffects.POSITIVE_ELECTRIC.get(), 40, 0);
 		world.tick(1);

@@ -72,13 +72,13 @@ class ItemsParticlesAndResourcesTest {
 	@Test
 	void aTeamIsGeneratedOnlyWhenThereIsNone() {
 		TeamGenerateProcedure.execute(world.level, world.player);
-		assertTrue(world.data().m_128459_("friend_num") < 1);
-		world.data().m_128347_("friend_num", 5);
+		double team = world.data().m_128459_("friend_num");
+		assertTrue(team >= 1 && team <= 100 && team == Math.floor(team));
 		TeamGenerateProcedure.execute(world.level, world.player);
 		world.rule(JujutsuCraftGtModGameRules.GT_JAPANESE, true);
 		TeamGenerateProcedure.execute(world.level, world.player);
 		TeamGetProcedure.execute(world.player);
-		assertEquals(List.of("Team Generated", "You Already Had A Team", "あなたはすでにチームを持っていた", "Your current Team Ids is : 5.0"), world.player.messages);
+		assertEquals(List.of("Team Generated", "You Already Had A Team", "あなたはすでにチームを持っていた", "Your current Team Ids is : " + team), world.player.messages);
 	}
 
 	@Test

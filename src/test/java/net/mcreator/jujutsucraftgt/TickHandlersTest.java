@@ -19,6 +19,7 @@ import net.mcreator.jujutsucraftgt.procedures.ReinforcedCurseOnEffectActiveTickP
 import net.mcreator.jujutsucraftgt.procedures.SacrificeShikigamiProcedure;
 import net.mcreator.jujutsucraftgt.procedures.StrengthDup1Procedure;
 import net.mcreator.jujutsucraftgt.procedures.StrengthDup2Procedure;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -48,6 +49,8 @@ class TickHandlersTest {
 		world.data().m_128347_("GT_CE", 0);
 		world.tick(1);
 		assertEquals(25, world.amplifier(MobEffects.f_19602_));
+		assertEquals(0.2, world.player.m_21051_(Attributes.f_22279_).m_22115_(), 1e-9);
+		assertEquals(8, world.player.m_21051_(Attributes.f_22283_).m_22115_(), 1e-9);
 	}
 
 	/** cnt6 after one tick of a player with cursed energy and technique 12. */
@@ -94,6 +97,7 @@ class TickHandlersTest {
 		assertEquals(0, world.amplifier(MobEffects.f_19619_));
 		assertEquals(5, world.level.particles.get(JujutsuCraftGtModParticleTypes.SETT_PARTICLE.get()));
 
+		world.data().m_128347_("GT_CE", 0);
 		world.data().m_128347_("skill", 0);
 		world.tick(1);
 		assertEquals(List.of("Binding Fist"), world.player.messages);
@@ -208,8 +212,11 @@ class TickHandlersTest {
 	}
 
 	@Test
-	void theReinforcedCurseTickShowsItsCount() {
-		ReinforcedCurseOnEffectActiveTickProcedure.execute(world.level, 0, 0, 0, world.player);
-		assertEquals(List.of("Num 1.0"), world.player.messages);
+	void theReinforcedCurseTickCountsToABurstEveryFortyTicks() {
+		for (int i = 0; i < 40; i++)
+			ReinforcedCurseOnEffectActiveTickProcedure.execute(world.level, 0, 0, 0, world.player);
+		assertEquals(List.of("Num 1.0", "Num 2.0"), world.player.messages.subList(0, 2));
+		assertEquals("Num 0.0", world.player.messages.get(39));
+		assertEquals(5, world.level.particles.get(ParticleTypes.f_123765_));
 	}
 }

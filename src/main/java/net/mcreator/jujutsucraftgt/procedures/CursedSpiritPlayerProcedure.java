@@ -69,12 +69,13 @@ public class CursedSpiritPlayerProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 25));
 			}
 			// The casts assume a LivingEntity. This path runs every tick while cursed energy is 1
-			// or more.
+			// or more, so it sets twice the player's base values (attack speed 4, movement speed
+			// 0.1) rather than doubling the current ones again each tick.
 			if ((entity.getCapability(JujutsuCraftGtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuCraftGtModVariables.PlayerVariables())).jujutsugt_cursed_energy >= 1) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22283_)
-						.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22135_() * 2);
+						.m_22100_(4.0 * 2);
 				((LivingEntity) entity).m_21051_(Attributes.f_22279_)
-						.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22135_() * 2);
+						.m_22100_(0.1 * 2);
 			}
 		}
 	}

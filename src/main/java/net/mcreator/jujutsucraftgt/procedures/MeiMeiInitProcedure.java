@@ -39,10 +39,10 @@ public class MeiMeiInitProcedure {
 		if (entity == null)
 			return;
 		boolean Meimei = false;
-		// Needs the GT_POWER_SYSTEM game rule, GT_CT equal to 11, jujutsugt_cursed_energy equal to
-		// 1, and GT_CE greater than five times the missing health. Example: max 40 and health 25
-		// give 15 missing, so GT_CE must be over 75.
-		if (world.m_6106_().m_5470_().m_46207_(JujutsuCraftGtModGameRules.GT_POWER_SYSTEM) && (entity.getPersistentData().m_128459_("GT_CT") == 11
+		// Starting needs the GT_POWER_SYSTEM game rule, GT_CT equal to 11, jujutsugt_cursed_energy
+		// equal to 1, and GT_CE greater than five times the missing health. Example: max 40 and
+		// health 25 give 15 missing, so GT_CE must be over 75. Ending (GT_Meimei at 1) needs none.
+		if (entity.getPersistentData().m_128459_("GT_Meimei") == 1 || world.m_6106_().m_5470_().m_46207_(JujutsuCraftGtModGameRules.GT_POWER_SYSTEM) && (entity.getPersistentData().m_128459_("GT_CT") == 11
 				&& (entity.getPersistentData().m_128459_("GT_CE") > ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)) * 5
 						&& (entity.getCapability(JujutsuCraftGtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuCraftGtModVariables.PlayerVariables())).jujutsugt_cursed_energy == 1))) {
 			if (!(entity.getPersistentData().m_128459_("GT_Meimei") == 1)) {

@@ -10,8 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Toggles the overtime state: with OVERTIME active it swaps to OVERTIME_ENHANCED, otherwise it
- * announces the vow and starts OVERTIME.
+ * Toggles the overtime state: with OVERTIME active it swaps to OVERTIME_ENHANCED once 5400 ticks or
+ * fewer are left, or else ends it; otherwise it announces the vow and starts OVERTIME.
  */
 public class OverTimeProcedureInitProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -19,11 +19,10 @@ public class OverTimeProcedureInitProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(JujutsuCraftGtModMobEffects.OVERTIME.get()))) {
 			if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(JujutsuCraftGtModMobEffects.OVERTIME.get()))) {
-				// Compares the OVERTIME amplifier, which is 0 when applied below, so this branch
-				// is taken for that effect.
-				if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuCraftGtModMobEffects.OVERTIME.get())) ? _livEnt.m_21124_(JujutsuCraftGtModMobEffects.OVERTIME.get()).m_19564_() : 0) <= 5400) {
-					// The enhanced amplifier drops as OVERTIME runs out, using integer division:
-					// 6500 ticks left gives 7 - 6 = 1, and 2500 left gives 7 - 2 = 5.
+				// Swaps only once 5400 ticks or fewer of OVERTIME are left; earlier it just ends it.
+				if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuCraftGtModMobEffects.OVERTIME.get())) ? _livEnt.m_21124_(JujutsuCraftGtModMobEffects.OVERTIME.get()).m_19557_() : 0) <= 5400) {
+					// The enhanced amplifier rises as OVERTIME runs out, using integer division:
+					// 5400 ticks left gives 7 - 5 = 2, and 2500 left gives 7 - 2 = 5.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(JujutsuCraftGtModMobEffects.OVERTIME_ENHANCED.get(), 12000,
 								7 - ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(JujutsuCraftGtModMobEffects.OVERTIME.get())) ? _livEnt1.m_21124_(JujutsuCraftGtModMobEffects.OVERTIME.get()).m_19557_() : 0) / 1000, false, true));
@@ -31,7 +30,7 @@ public class OverTimeProcedureInitProcedure {
 					// because reading it afterwards would yield 0.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(JujutsuCraftGtModMobEffects.OVERTIME.get());
-				} else if (((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(JujutsuCraftGtModMobEffects.OVERTIME.get())) ? _livEnt1.m_21124_(JujutsuCraftGtModMobEffects.OVERTIME.get()).m_19564_() : 0) > 5400) {
+				} else if (((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(JujutsuCraftGtModMobEffects.OVERTIME.get())) ? _livEnt1.m_21124_(JujutsuCraftGtModMobEffects.OVERTIME.get()).m_19557_() : 0) > 5400) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(JujutsuCraftGtModMobEffects.OVERTIME.get());
 				}

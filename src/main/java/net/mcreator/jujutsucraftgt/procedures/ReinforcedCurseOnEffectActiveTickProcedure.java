@@ -14,13 +14,14 @@ public class ReinforcedCurseOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double ParticleCD1 = 0;
+		double ParticleCD1 = entity.getPersistentData().m_128459_("ParticleCD1");
 		ParticleCD1 = ParticleCD1 + 1;
 		if (ParticleCD1 >= 40) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123765_, x, (y + 0.5), z, 5, 0, 0, 0, 0.1);
 			ParticleCD1 = 0;
 		}
+		entity.getPersistentData().m_128347_("ParticleCD1", ParticleCD1);
 		if (entity instanceof Player) {
 			// Sends the chat message only from the logical server, so each tick prints it once
 			// rather than on both sides.

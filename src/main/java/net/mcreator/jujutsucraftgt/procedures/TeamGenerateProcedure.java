@@ -2,6 +2,8 @@ package net.mcreator.jujutsucraftgt.procedures;
 
 import net.mcreator.jujutsucraftgt.init.JujutsuCraftGtModGameRules;
 import net.minecraft.network.chat.Component;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,9 +17,8 @@ public class TeamGenerateProcedure {
 			return;
 		// Any value below 1 counts as no team, including 0 when the key is missing.
 		if (!(entity.getPersistentData().m_128459_("friend_num") >= 1)) {
-			// Math.random() is in [0,1), so the new id is always below 1. A second call therefore
-			// still sees no team and rolls a fresh id.
-			entity.getPersistentData().m_128347_("friend_num", (1 * Math.random()));
+			// The new id is an integer 1..100, as the team item rolls it, so it counts as a team.
+			entity.getPersistentData().m_128347_("friend_num", (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) * 1));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Team Generated"), false);
 		} else if (!world.m_6106_().m_5470_().m_46207_(JujutsuCraftGtModGameRules.GT_JAPANESE)) {
