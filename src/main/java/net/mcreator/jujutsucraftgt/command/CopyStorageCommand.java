@@ -1,13 +1,10 @@
 package net.mcreator.jujutsucraftgt.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.jujutsucraftgt.procedures.FlameCopyProcedure;
 import net.mcreator.jujutsucraftgt.procedures.LimitlessCopyProcedure;
 import net.mcreator.jujutsucraftgt.procedures.ShrineCopyProcedure;
 import net.mcreator.jujutsucraftgt.procedures.StarRageCopyProcedure;
 import net.mcreator.jujutsucraftgt.procedures.TideCopyProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -29,7 +26,7 @@ public class CopyStorageCommand {
 		// Each subcommand runs one copy procedure on the entity that issued the command. The
 		// position and direction locals are computed but never passed on.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("copy")
+				.register(Commands.m_82127_("copy")
 						.then(Commands.m_82127_("limitless").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().m_81371_().m_7096_();

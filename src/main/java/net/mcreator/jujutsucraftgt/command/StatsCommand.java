@@ -1,7 +1,6 @@
 package net.mcreator.jujutsucraftgt.command;
 
 import net.mcreator.jujutsucraftgt.procedures.StatsDisplayProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;

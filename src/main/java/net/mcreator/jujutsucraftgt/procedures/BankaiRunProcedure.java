@@ -7,7 +7,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,13 +33,13 @@ public class BankaiRunProcedure {
 			}
 		} else if ((entity instanceof ServerPlayer _plr4 && _plr4.m_9236_() instanceof ServerLevel && _plr4.m_8960_().m_135996_(_plr4.f_8924_.m_129889_()
 				.m_136041_(new ResourceLocation("jujutsu_craft_gt:domain_expansion"))).m_8193_()) && !(entity instanceof LivingEntity _livEnt5
-						&& _livEnt5.m_21023_((MobEffect) JujutsuCraftGtModMobEffects.DIVINE_FORM.get()))) {
+						&& _livEnt5.m_21023_(JujutsuCraftGtModMobEffects.DIVINE_FORM.get()))) {
 			// Duration -1 makes the effect last until removed, and it is added only on the server.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) JujutsuCraftGtModMobEffects.DIVINE_FORM.get(), -1, 0, false, false));
-		} else if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_((MobEffect) JujutsuCraftGtModMobEffects.DIVINE_FORM.get())) {
+				_entity.m_7292_(new MobEffectInstance(JujutsuCraftGtModMobEffects.DIVINE_FORM.get(), -1, 0, false, false));
+		} else if (entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(JujutsuCraftGtModMobEffects.DIVINE_FORM.get())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) JujutsuCraftGtModMobEffects.DIVINE_FORM.get());
+				_entity.m_21195_(JujutsuCraftGtModMobEffects.DIVINE_FORM.get());
 		}
 	}
 }

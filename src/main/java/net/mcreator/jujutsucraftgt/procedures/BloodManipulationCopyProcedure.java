@@ -4,7 +4,6 @@ import net.mcreator.jujutsucraftgt.init.JujutsuCraftGtModMobEffects;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.scores.Objective;
@@ -20,7 +19,7 @@ public class BloodManipulationCopyProcedure {
 		// Runs only with RIKA active, when Copied is not already 10, and outside a domain
 		// (flag_domain below 1). This stops the same copy from repeating.
 		if (entity instanceof LivingEntity _livEnt
-				&& (_livEnt.m_21023_((MobEffect) JujutsuCraftGtModMobEffects.RIKA.get())
+				&& (_livEnt.m_21023_(JujutsuCraftGtModMobEffects.RIKA.get())
 						&& !(entity.getPersistentData().m_128459_("Copied") == 10)
 						&& !(entity.getPersistentData().m_128459_("flag_domain") >= 1))) {
 			{

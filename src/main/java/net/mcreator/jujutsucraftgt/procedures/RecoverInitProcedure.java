@@ -11,7 +11,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -69,7 +68,7 @@ public class RecoverInitProcedure {
 									_level.m_8767_(ParticleTypes.f_123815_, x, (y + 1.5), z, 1, 0, 0, 0, 0.2);
 							} else if (entity.getPersistentData().m_128459_("RECOVER_Cnt2") > 3) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (JujutsuCraftGtModParticleTypes.RECOVER.get()), x, (y + 1.5), z, 1, 0, 0, 0, 0.2);
+									_level.m_8767_(JujutsuCraftGtModParticleTypes.RECOVER.get(), x, (y + 1.5), z, 1, 0, 0, 0, 0.2);
 							}
 							// Fires on tick 38 of the timer, which ticks once per press hold, so
 							// each stage completes exactly once per cycle.

@@ -22,11 +22,11 @@ public class ReinforcedCurseOnEffectActiveTickProcedure {
 			ParticleCD1 = 0;
 		}
 		entity.getPersistentData().m_128347_("ParticleCD1", ParticleCD1);
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			// Sends the chat message only from the logical server, so each tick prints it once
 			// rather than on both sides.
 			if (!entity.m_9236_().m_5776_()) {
-				((Player) entity).m_5661_(Component.m_237113_("Num " + ParticleCD1), false);
+				_player.m_5661_(Component.m_237113_("Num " + ParticleCD1), false);
 			}
 		}
 	}

@@ -4,7 +4,6 @@ import net.mcreator.jujutsucraftgt.init.JujutsuCraftGtModMobEffects;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.scores.Objective;
@@ -20,7 +19,7 @@ public class TideCopyProcedure {
 		// Guard value 3 marks tide as the last copy. Each copy procedure must use its own
 		// distinct value.
 		if (entity instanceof LivingEntity _livEnt
-				&& (_livEnt.m_21023_((MobEffect) JujutsuCraftGtModMobEffects.RIKA.get())
+				&& (_livEnt.m_21023_(JujutsuCraftGtModMobEffects.RIKA.get())
 						&& !(entity.getPersistentData().m_128459_("Copied") == 3)
 						&& !(entity.getPersistentData().m_128459_("flag_domain") >= 1))) {
 			{
