@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Direction: entities here keep rotation 0, which faces south.
+// Stand-in for Minecraft's Direction: only named as the side a capability is asked from.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, SOUTH
 }

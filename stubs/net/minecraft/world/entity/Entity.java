@@ -51,10 +51,6 @@ public class Entity {
 		return new Vec2(0, 0);
 	}
 
-	public Direction m_6350_() {
-		return Direction.SOUTH;
-	}
-
 	public Component m_7755_() {
 		return Component.m_237113_(name);
 	}

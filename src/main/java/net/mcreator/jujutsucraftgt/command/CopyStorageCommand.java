@@ -6,7 +6,6 @@ import net.mcreator.jujutsucraftgt.procedures.ShrineCopyProcedure;
 import net.mcreator.jujutsucraftgt.procedures.StarRageCopyProcedure;
 import net.mcreator.jujutsucraftgt.procedures.TideCopyProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,92 +22,50 @@ import net.minecraftforge.fml.common.Mod;
 public class CopyStorageCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Each subcommand runs one copy procedure on the entity that issued the command. The
-		// position and direction locals are computed but never passed on.
+		// Each subcommand runs one copy procedure on the entity that issued the command.
 		event.getDispatcher()
 				.register(Commands.m_82127_("copy")
 						.then(Commands.m_82127_("limitless").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// A command from the console or a command block has no entity, so a
 							// Forge fake player stands in on server levels. On a non-server level
 							// the entity stays null, and the procedure then returns at once.
 							if (entity == null && world instanceof ServerLevel _slvl)
 								entity = FakePlayerFactory.getMinecraft(_slvl);
-							// Direction falls back to DOWN when no entity is available.
-							Direction direction = Direction.DOWN;
-							if (entity == null)
-								direction = Direction.DOWN;
-							else
-								direction = entity.m_6350_();
 							LimitlessCopyProcedure.execute(entity);
 
 							// Returns 0 whether or not the procedure changed anything.
 							return 0;
 						})).then(Commands.m_82127_("shrine").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null && world instanceof ServerLevel _slvl)
 								entity = FakePlayerFactory.getMinecraft(_slvl);
-							Direction direction = Direction.DOWN;
-							if (entity == null)
-								direction = Direction.DOWN;
-							else
-								direction = entity.m_6350_();
 							ShrineCopyProcedure.execute(entity);
 
 							return 0;
 						})).then(Commands.m_82127_("flame").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null && world instanceof ServerLevel _slvl)
 								entity = FakePlayerFactory.getMinecraft(_slvl);
-							Direction direction = Direction.DOWN;
-							if (entity == null)
-								direction = Direction.DOWN;
-							else
-								direction = entity.m_6350_();
 							FlameCopyProcedure.execute(entity);
 
 							return 0;
 						})).then(Commands.m_82127_("tide").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null && world instanceof ServerLevel _slvl)
 								entity = FakePlayerFactory.getMinecraft(_slvl);
-							Direction direction = Direction.DOWN;
-							if (entity == null)
-								direction = Direction.DOWN;
-							else
-								direction = entity.m_6350_();
 							TideCopyProcedure.execute(entity);
 
 							return 0;
 						})).then(Commands.m_82127_("starrage").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null && world instanceof ServerLevel _slvl)
 								entity = FakePlayerFactory.getMinecraft(_slvl);
-							Direction direction = Direction.DOWN;
-							if (entity == null)
-								direction = Direction.DOWN;
-							else
-								direction = entity.m_6350_();
 							StarRageCopyProcedure.execute(entity);
 
 							return 0;

@@ -2,7 +2,6 @@ package net.mcreator.jujutsucraftgt.command;
 
 import net.mcreator.jujutsucraftgt.procedures.StatsDisplayProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,20 +21,12 @@ public class StatsCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("stats").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A source with no entity, such as the console or a command block, gets a fake
 					// player when the level is a server level, so the procedure can receive a
 					// non-null entity there.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					// The direction is computed but never passed on, so changing it has no effect
-					// on what the command shows.
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					StatsDisplayProcedure.execute(entity);
 					// The command always returns 0 to the dispatcher, whether or not anything was
 					// displayed.

@@ -38,7 +38,6 @@ public class MeiMeiInitProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Meimei = false;
 		// Starting needs the GT_POWER_SYSTEM game rule, GT_CT equal to 11, jujutsugt_cursed_energy
 		// equal to 1, and GT_CE greater than five times the missing health. Example: max 40 and
 		// health 25 give 15 missing, so GT_CE must be over 75. Ending (GT_Meimei at 1) needs none.

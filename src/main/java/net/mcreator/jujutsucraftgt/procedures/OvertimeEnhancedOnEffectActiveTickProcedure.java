@@ -14,7 +14,6 @@ public class OvertimeEnhancedOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean onetime = false;
 		if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsuCraftGtModMobEffects.OVERTIME_ENHANCED.get())) ? _livEnt.m_21124_(JujutsuCraftGtModMobEffects.OVERTIME_ENHANCED.get()).m_19564_() : 0) > 2) {
 			// Lasts 20 ticks so it ends one second after the enhanced effect does. Base 1 with
 			// enhanced 4 gives amplifier 5.

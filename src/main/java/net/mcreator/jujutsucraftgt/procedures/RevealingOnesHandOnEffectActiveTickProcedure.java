@@ -13,10 +13,7 @@ public class RevealingOnesHandOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// strength is local and never read.
-		double strength = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 0, false, false));
-		strength = 1;
 	}
 }

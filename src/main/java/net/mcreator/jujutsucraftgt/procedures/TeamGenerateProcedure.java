@@ -18,7 +18,7 @@ public class TeamGenerateProcedure {
 		// Any value below 1 counts as no team, including 0 when the key is missing.
 		if (!(entity.getPersistentData().m_128459_("friend_num") >= 1)) {
 			// The new id is an integer 1..100, as the team item rolls it, so it counts as a team.
-			entity.getPersistentData().m_128347_("friend_num", (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) * 1));
+			entity.getPersistentData().m_128347_("friend_num", Mth.m_216263_(RandomSource.m_216327_(), 1, 100));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Team Generated"), false);
 		} else if (!world.m_6106_().m_5470_().m_46207_(JujutsuCraftGtModGameRules.GT_JAPANESE)) {

@@ -17,7 +17,7 @@ public class TeamItemLivingEntityIsHitWithItemProcedure {
 		// team.
 		if (entity.getPersistentData().m_128459_("friend_num") == itemstack.m_41784_().m_128459_("friend_num")) {
 			// The new integer id 1..100 can equal the old one by chance.
-			entity.getPersistentData().m_128347_("friend_num", (Mth.m_216263_(RandomSource.m_216327_(), 1, 100) * 1));
+			entity.getPersistentData().m_128347_("friend_num", Mth.m_216263_(RandomSource.m_216327_(), 1, 100));
 		}
 	}
 }
