@@ -13,9 +13,9 @@ public class HeavenlyRestrictionTypeProcedure {
 		// stored value stays fixed.
 		if (!((entity.getCapability(JujutsuCraftGtModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsuCraftGtModVariables.PlayerVariables())).jujutsugt_heavenly >= 1)) {
 			// Draws a whole number from 1 to 100 inclusive and keeps it as a double.
-			double replaceable = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
+			double _setval = Mth.m_216263_(RandomSource.m_216327_(), 1, 100);
 			entity.getCapability(JujutsuCraftGtModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.jujutsugt_heavenly = replaceable;
+				capability.jujutsugt_heavenly = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -44,8 +44,8 @@ public class OverTimeProcedureInitProcedure {
 				if (((world.m_6106_().m_5470_().m_46207_(JujutsuCraftGtModGameRules.GT_JAPANESE)) && entity instanceof Player _player && !_player.m_9236_().m_5776_()))
 					_player.m_5661_(Component.m_237113_("時間外労働"), false);
 			}
-			// Lasts 12000 ticks at amplifier 0. Line 20 later turns the time still left into the
-			// enhanced level.
+			// Lasts 12000 ticks at amplifier 0. The swap above later turns the time still left into
+			// the enhanced level.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(JujutsuCraftGtModMobEffects.OVERTIME.get(), 12000, 0, false, true));
 			// Starting plain OVERTIME clears any enhanced state that is still active, so both
